@@ -1,0 +1,10 @@
+package net.galravik.blocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CalciteTilesBlock extends Block {
+	public CalciteTilesBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(0.75f, 0.75f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.galravik.blocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class ChiseledSprucePlanksBlock extends Block {
+	public ChiseledSprucePlanksBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.galravik.blocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CutDiomondBlock extends Block {
+	public CutDiomondBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.galravik.blocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.material.Material;
+
+public class GoldSlabBlock extends SlabBlock {
+	public GoldSlabBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60913_(3f, 6f));
+	}
+}
